@@ -1,0 +1,103 @@
+package de.selvevio.freetech.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import de.selvevio.freetech.FreetechMod;
+import de.selvevio.freetech.network.CrusherGUIButtonMessage;
+import de.selvevio.freetech.world.inventory.CrusherGUIMenu;
+
+import java.util.HashMap;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for CrusherGUIMenu. The position and player come from the menu once, at construction.
+ */
+public class CrusherGUIScreen extends AbstractContainerScreen<CrusherGUIMenu> {
+	private final static HashMap<String, Object> guistate = CrusherGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+	public CrusherGUIScreen(CrusherGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		// The 176 by 166 size matches crushergui.png, which is placed at offset 0, 0 in m_7286_,
+		// so both images cover the same area.
+		this.f_97727_ = 166;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("freetech:textures/screens/crusher_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("freetech:textures/screens/crushergui.png"));
+		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 returns true and is never passed to super.
+		if (key == 256) {
+			 this.f_96541_.f_91074_.m_6915_();
+			 return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// This pairs with m_90926_(true) in m_7856_ and resets the flag to false.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Crush uses id 0 and Recipes uses id 1. Each id goes both to the server message and to
+		// the local handleButtonAction, so the two calls must stay in step.
+		this.m_142416_(new Button(this.f_97735_ + 61, this.f_97736_ + 6, 51, 20, Component.m_237113_("Crush"), e -> {
+			FreetechMod.PACKET_HANDLER.sendToServer(new CrusherGUIButtonMessage(0, x, y, z));
+			CrusherGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 60, 61, 20, Component.m_237113_("Recipes"), e -> {
+			FreetechMod.PACKET_HANDLER.sendToServer(new CrusherGUIButtonMessage(1, x, y, z));
+			CrusherGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}

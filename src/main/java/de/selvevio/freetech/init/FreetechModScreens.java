@@ -1,0 +1,44 @@
+package de.selvevio.freetech.init;
+
+import de.selvevio.freetech.client.gui.CombinerGUIrecipesScreen;
+import de.selvevio.freetech.client.gui.CombinerScreen;
+import de.selvevio.freetech.client.gui.CrusherGUIScreen;
+import de.selvevio.freetech.client.gui.CrusherGUIrecipesScreen;
+import de.selvevio.freetech.world.inventory.CombinerGUIrecipesMenu;
+import de.selvevio.freetech.world.inventory.CombinerMenu;
+import de.selvevio.freetech.world.inventory.CrusherGUIMenu;
+import de.selvevio.freetech.world.inventory.CrusherGUIrecipesMenu;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+/**
+ * This subscribes on the client only, so the screen classes are never loaded on a dedicated
+ * server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class FreetechModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		// Setup events can run in parallel across mods, and enqueueWork moves these calls onto the
+		// main thread. The menu types are already registered by now, so get() succeeds.
+		event.enqueueWork(() -> {
+			// Each cast holds only because this menu type is built from the same menu class.
+			// Changing the pairing here without changing it in FreetechModMenus fails when the
+			// screen opens.
+			MenuScreens.m_96206_(FreetechModMenus.COMBINER.get(),
+					(menu, inventory, title) -> new CombinerScreen((CombinerMenu) menu, inventory, title));
+			MenuScreens.m_96206_(FreetechModMenus.CRUSHER_GUI.get(),
+					(menu, inventory, title) -> new CrusherGUIScreen((CrusherGUIMenu) menu, inventory, title));
+			MenuScreens.m_96206_(FreetechModMenus.COMBINER_GU_IRECIPES.get(),
+					(menu, inventory, title) -> new CombinerGUIrecipesScreen((CombinerGUIrecipesMenu) menu, inventory,
+							title));
+			MenuScreens.m_96206_(FreetechModMenus.CRUSHER_GU_IRECIPES.get(),
+					(menu, inventory, title) -> new CrusherGUIrecipesScreen((CrusherGUIrecipesMenu) menu, inventory,
+							title));
+		});
+	}
+}
