@@ -1,5 +1,6 @@
 package de.selvevio.freetech.potion;
 
+import de.selvevio.freetech.procedures.FlyWennDerEffektAblauftProcedure;
 import de.selvevio.freetech.procedures.FlyWennEffektStartetangewendetWirdProcedure;
 
 import net.minecraft.world.effect.MobEffect;
@@ -20,6 +21,12 @@ public class FlyMobEffect extends MobEffect {
 	@Override
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		FlyWennEffektStartetangewendetWirdProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		FlyWennDerEffektAblauftProcedure.execute(entity);
 	}
 
 	@Override

@@ -41,7 +41,7 @@ public class FlyTrankrecipeBrewingRecipe implements IBrewingRecipe {
         // Both checks repeat so this method stands alone; an empty stack means no result.
         if (isInput(input) && isIngredient(ingredient)) {
             // The output does not depend on which of the three input items was used.
-            return new ItemStack(FreetechModItems.FLY_POTION.get());
+            return new ItemStack(FreetechModItems.SEC_POTION.get());
         } else {
             return ItemStack.f_41583_;
         }

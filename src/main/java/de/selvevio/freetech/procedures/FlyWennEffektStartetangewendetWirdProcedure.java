@@ -1,0 +1,22 @@
+package de.selvevio.freetech.procedures;
+
+import de.selvevio.freetech.init.FreetechModMobEffects;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+
+public class FlyWennEffektStartetangewendetWirdProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = true;
+			_player.m_6885_();
+		}
+		// CFlystopBeiTastendruckProcedure gives Fly back for this duration.
+		entity.getPersistentData().m_128347_("Fly", entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FreetechModMobEffects.FLY.get())
+				? _livEnt.m_21124_(FreetechModMobEffects.FLY.get()).m_19557_()
+				: 0);
+	}
+}

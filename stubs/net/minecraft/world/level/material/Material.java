@@ -1,0 +1,7 @@
+// Stand-in for the host's Material: stone, wood, leaves, plant and metal.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76278_ = new Material(), f_76320_ = new Material(), f_76274_ = new Material(), f_76300_ = new Material(),
+			f_76279_ = new Material();
+}

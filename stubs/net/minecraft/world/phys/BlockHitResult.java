@@ -1,0 +1,4 @@
+// Stand-in for the host's BlockHitResult.
+package net.minecraft.world.phys;
+
+public class BlockHitResult {}
