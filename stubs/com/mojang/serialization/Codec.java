@@ -1,4 +1,3 @@
-// Stand-in for the host's Codec: DataFixerUpper, not served by any registry; no data is decoded.
+// Host stand-in.
 package com.mojang.serialization;
-
 public interface Codec<A> {}

@@ -1,24 +1,9 @@
-// Stand-in for the host's KeyMapping: its down state and the presses not yet consumed.
+// Host stand-in.
 package net.minecraft.client;
-
 public class KeyMapping {
-	private final String name;
 	private boolean isDown;
 	private int clickCount;
-
-	public KeyMapping(String name, int key, String category) { this.name = name; }
-	public String m_90860_() { return name; }
-
-	public void m_7249_(boolean isDown) {
-		if (isDown && !this.isDown)
-			clickCount++;
-		this.isDown = isDown;
-	}
-
-	public boolean m_90859_() {
-		if (clickCount == 0)
-			return false;
-		clickCount--;
-		return true;
-	}
+	public KeyMapping(String name, int key, String category) {}
+	public void m_7249_(boolean isDown) { clickCount += isDown && !this.isDown ? 1 : 0; this.isDown = isDown; }
+	public boolean m_90859_() { return clickCount > 0 && clickCount-- > 0; }
 }

@@ -1,8 +1,5 @@
-// Stand-in for the host's KeyboardHandler.
+// Host stand-in.
 package net.minecraft.client;
-
 public class KeyboardHandler {
-	public boolean sendRepeatsToGui;
-
-	public void m_90926_(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
+	public void m_90926_(boolean sendRepeatsToGui) {}
 }

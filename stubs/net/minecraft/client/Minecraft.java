@@ -1,19 +1,15 @@
-// Stand-in for the host's Minecraft: the client's player, open screen and keyboard handler.
+// Host stand-in.
 package net.minecraft.client;
-
-import net.minecraft.client.gui.Font;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.player.LocalPlayer;
-
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font f_91062_ = new Font();
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
-
 	public static Minecraft m_91087_() { return instance; }
-
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

@@ -1,14 +1,8 @@
-// Stand-in for the host's CompoundTag: doubles and strings by key.
+// Host stand-in.
 package net.minecraft.nbt;
-
-import java.util.HashMap;
-import java.util.Map;
-
+import java.util.*;
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
 	public void m_128347_(String key, double value) { tags.put(key, value); }
 	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }
-	public void m_128359_(String key, String value) { tags.put(key, value); }
-	public String m_128461_(String key) { return tags.get(key) instanceof String value ? value : ""; }
 }

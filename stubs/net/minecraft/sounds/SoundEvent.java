@@ -1,4 +1,3 @@
-// Stand-in for the host's SoundEvent.
+// Host stand-in.
 package net.minecraft.sounds;
-
 public record SoundEvent(String location) {}

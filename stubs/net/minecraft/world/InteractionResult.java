@@ -1,4 +1,3 @@
-// Stand-in for the host's InteractionResult.
+// Host stand-in.
 package net.minecraft.world;
-
 public enum InteractionResult { SUCCESS, CONSUME, PASS }

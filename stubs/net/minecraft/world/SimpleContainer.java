@@ -1,19 +1,14 @@
-// Stand-in for the host's SimpleContainer.
+// Host stand-in.
 package net.minecraft.world;
-
-import java.util.Arrays;
-
-import net.minecraft.world.item.ItemStack;
-
-public class SimpleContainer implements Container {
+import java.util.*;
+import net.minecraft.world.item.*;
+public class SimpleContainer {
 	private final ItemStack[] items;
-
 	public SimpleContainer(int size) { Arrays.fill(items = new ItemStack[size], ItemStack.f_41583_); }
 	public int m_6643_() { return items.length; }
 	public ItemStack m_8020_(int slot) { return items[slot]; }
 	public ItemStack m_7407_(int slot, int amount) { return items[slot].m_41620_(amount); }
 	public void m_6836_(int slot, ItemStack stack) { items[slot] = stack; }
-
 	public ItemStack m_8016_(int slot) {
 		ItemStack stack = items[slot];
 		items[slot] = ItemStack.f_41583_;

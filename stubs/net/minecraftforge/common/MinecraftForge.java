@@ -1,8 +1,6 @@
-// Stand-in for the host's MinecraftForge: Forge's game event bus.
+// Host stand-in.
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

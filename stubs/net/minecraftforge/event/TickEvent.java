@@ -1,19 +1,13 @@
-// Stand-in for the host's TickEvent: Forge; posted by whoever drives the game.
+// Host stand-in.
 package net.minecraftforge.event;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class TickEvent extends Event {
 	public final Phase phase;
-
 	protected TickEvent(Phase phase) { this.phase = phase; }
-
-	public enum Phase { START, END }
-
+	public enum Phase { END }
 	public static class ServerTickEvent extends TickEvent {
 		public ServerTickEvent(Phase phase) { super(phase); }
 	}
-
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) { super(phase); }
 	}

@@ -1,8 +1,6 @@
-// Stand-in for the host's NetworkEvent: Forge; the context a message handler gets.
+// Host stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.server.level.ServerPlayer;
-
+import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public record Context(ServerPlayer getSender) {
 		public void enqueueWork(Runnable work) { work.run(); }

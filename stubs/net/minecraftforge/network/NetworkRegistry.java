@@ -1,19 +1,12 @@
-// Stand-in for the host's NetworkRegistry: Forge; the channels by name.
+// Host stand-in.
 package net.minecraftforge.network;
+import java.util.function.*;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.Predicate;
-import java.util.function.Supplier;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.network.simple.SimpleChannel;
-
+import net.minecraft.resources.*;
+import net.minecraftforge.network.simple.*;
 public class NetworkRegistry {
-	public static final Map<ResourceLocation, SimpleChannel> CHANNELS = new LinkedHashMap<>();
-
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted,
 			Predicate<String> serverAccepted) {
-		return CHANNELS.computeIfAbsent(name, key -> new SimpleChannel());
+		return new SimpleChannel();
 	}
 }

@@ -1,12 +1,10 @@
-// Stand-in for the host's ForgeRegistries: Forge; the registries the mod fills.
+// Host stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-
+import net.minecraft.world.effect.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.feature.*;
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");

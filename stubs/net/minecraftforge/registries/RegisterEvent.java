@@ -1,11 +1,8 @@
-// Stand-in for the host's RegisterEvent: Forge; posted once for each registry.
+// Host stand-in.
 package net.minecraftforge.registries;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
-
 	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

@@ -1,14 +1,11 @@
-// Stand-in for the host's RenderSystem: nothing is drawn, but a missing texture fails as in the game.
+// Host stand-in.
 package com.mojang.blaze3d.systems;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class RenderSystem {
 	public static void m_157429_(float r, float g, float b, float a) {}
 	public static void m_69478_() {}
 	public static void m_69453_() {}
 	public static void m_69461_() {}
-
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		if (RenderSystem.class.getResource("/assets/" + texture.m_135827_() + "/" + texture.m_135815_()) == null)
 			throw new IllegalStateException("Missing texture " + texture);

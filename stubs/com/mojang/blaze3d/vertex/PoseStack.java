@@ -1,4 +1,3 @@
-// Stand-in for the host's PoseStack.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
-
 public class PoseStack {}

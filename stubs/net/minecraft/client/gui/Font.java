@@ -1,8 +1,6 @@
-// Stand-in for the host's Font: draws nothing.
+// Host stand-in.
 package net.minecraft.client.gui;
-
-import com.mojang.blaze3d.vertex.PoseStack;
-
+import com.mojang.blaze3d.vertex.*;
 public class Font {
 	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) { return (int) x; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host's Component: plain text.
+// Host stand-in.
 package net.minecraft.network.chat;
-
 public record Component(String text) {
 	public static Component m_237113_(String text) { return new Component(text); }
 }

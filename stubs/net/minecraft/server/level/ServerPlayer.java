@@ -1,9 +1,7 @@
-// Stand-in for the host's ServerPlayer.
+// Host stand-in.
 package net.minecraft.server.level;
-
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 public class ServerPlayer extends Player {
 	public ServerPlayer(Level level) { super(level); }
 }

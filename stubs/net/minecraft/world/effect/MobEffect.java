@@ -1,9 +1,7 @@
-// Stand-in for the host's MobEffect: there are no attribute modifiers to add or remove.
+// Host stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
 	public String m_19481_() { return "effect"; }

@@ -1,15 +1,10 @@
-// Stand-in for the host's AbstractContainerMenu.
+// Host stand-in.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.world.entity.player.Player;
-
+import java.util.*;
+import net.minecraft.world.entity.player.*;
 public abstract class AbstractContainerMenu {
 	private final List<Slot> slots = new ArrayList<>();
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { slots.add(slot); return slot; }

@@ -1,6 +1,5 @@
-// Stand-in for the host's HoeItem: attack values are not modelled.
+// Host stand-in.
 package net.minecraft.world.item;
-
 public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

@@ -1,15 +1,10 @@
-// Stand-in for the host's ItemStack.
+// Host stand-in.
 package net.minecraft.world.item;
-
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.ItemLike;
-
+import net.minecraft.world.level.*;
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
 	private int count;
-	private CompoundTag tag;
-
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return item; }
@@ -18,9 +13,6 @@ public final class ItemStack {
 	public int m_41741_() { return item.m_41459_(); }
 	public void m_41769_(int amount) { count += amount; }
 	public void m_41774_(int amount) { count -= amount; }
-	public CompoundTag m_41783_() { return tag; }
-	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
-
 	public ItemStack m_41620_(int amount) {
 		ItemStack taken = new ItemStack(item, Math.min(amount, m_41613_()));
 		m_41774_(taken.count);

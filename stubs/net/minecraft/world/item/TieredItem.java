@@ -1,9 +1,7 @@
-// Stand-in for the host's TieredItem: repaired with its tier's ingredient.
+// Host stand-in.
 package net.minecraft.world.item;
-
 public class TieredItem extends Item {
 	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) { super(properties.m_41487_(1)); this.tier = tier; }
-	@Override public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return tier.m_6282_().test(repairCandidate); }
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return tier.m_6282_().test(repairCandidate); }
 }

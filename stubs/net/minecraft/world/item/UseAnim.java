@@ -1,4 +1,3 @@
-// Stand-in for the host's UseAnim.
+// Host stand-in.
 package net.minecraft.world.item;
-
-public enum UseAnim { NONE, EAT, DRINK }
+public enum UseAnim { NONE, DRINK }

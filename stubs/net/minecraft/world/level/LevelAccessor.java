@@ -1,4 +1,3 @@
-// Stand-in for the host's LevelAccessor.
+// Host stand-in.
 package net.minecraft.world.level;
-
 public interface LevelAccessor {}

@@ -1,4 +1,3 @@
-// Stand-in for the host's BlockHitResult.
+// Host stand-in.
 package net.minecraft.world.phys;
-
 public class BlockHitResult {}

@@ -1,4 +1,3 @@
-// Stand-in for the host's Dist: Forge.
+// Host stand-in.
 package net.minecraftforge.api.distmarker;
-
-public enum Dist { CLIENT, DEDICATED_SERVER }
+public enum Dist { CLIENT }

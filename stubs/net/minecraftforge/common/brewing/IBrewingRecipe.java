@@ -1,12 +1,8 @@
-// Stand-in for the host's IBrewingRecipe: Forge.
+// Host stand-in.
 package net.minecraftforge.common.brewing;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface IBrewingRecipe {
 	boolean isInput(ItemStack input);
-
 	boolean isIngredient(ItemStack ingredient);
-
 	ItemStack getOutput(ItemStack input, ItemStack ingredient);
 }

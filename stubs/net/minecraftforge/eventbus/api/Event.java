@@ -1,4 +1,3 @@
-// Stand-in for the host's Event: Forge.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
-
 public class Event {}

@@ -1,8 +1,5 @@
-// Stand-in for the host's SubscribeEvent: Forge.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
+import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,40 +1,24 @@
-// Stand-in for the host's SimpleChannel: Forge; a message sent to the server is encoded, decoded and handled with the paired server player as sender.
+// Host stand-in: what is sent to the server is handled for the paired server player.
 package net.minecraftforge.network.simple;
+import java.util.*;
+import java.util.function.*;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
-
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraftforge.network.NetworkEvent;
-
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
 public class SimpleChannel {
-	private final Map<Class<?>, Codec<?>> messages = new LinkedHashMap<>();
-
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-	}
-
+	private final Map<Class<?>, Consumer<Object>> senders = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(type, new Codec<>(encoder, decoder, handler));
+		senders.put(type, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(type.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
+			handler.accept(decoder.apply(buffer), () -> context);
+		});
 	}
-
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Codec<M> codec = (Codec<M>) messages.get(message.getClass());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder().accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().f_91074_.server);
-		codec.handler().accept(codec.decoder().apply(buffer), () -> context);
-	}
-
-	@Override
-	public String toString() {
-		return messages.size() + " messages " + messages.keySet().stream().map(Class::getSimpleName).toList();
+		senders.get(message.getClass()).accept(message);
 	}
 }

@@ -10,11 +10,8 @@ import de.selvevio.freetech.network.CFlystopMessage;
 import de.selvevio.freetech.network.CombinerButtonMessage;
 import de.selvevio.freetech.network.CrusherGUIButtonMessage;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,11 +29,10 @@ public class FreetechMod {
 	private static final String PROTOCOL_VERSION = "1";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID),
 			() -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public FreetechMod() {
 		MinecraftForge.EVENT_BUS.register(this);
-		// Before anything touches FreetechModItems, whose items read TAB_FREETECH when the class initializes.
 		FreetechModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FreetechModBlocks.REGISTRY.register(bus);
@@ -51,24 +47,18 @@ public class FreetechMod {
 		PACKET_HANDLER.registerMessage(2, CFlystopMessage.class, CFlystopMessage::buffer, CFlystopMessage::new, CFlystopMessage::handler);
 	}
 
-	/**
-	 * Runs the action on the server after that many server ticks.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			workQueue.forEach((action, ticks) -> {
+				if (ticks == 0 && workQueue.remove(action) != null)
+					action.run();
 			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
 		}
 	}
 }

@@ -1,6 +1,5 @@
-// Stand-in for the host's Abilities.
+// Host stand-in.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean f_35936_, f_35937_;
 }

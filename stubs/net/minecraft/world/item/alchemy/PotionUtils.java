@@ -1,9 +1,10 @@
-// Stand-in for the host's PotionUtils: the potion is kept in the "Potion" tag of the stack.
+// Host stand-in: the potion of each stack is kept beside it rather than in its tag.
 package net.minecraft.world.item.alchemy;
+import java.util.*;
 
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public class PotionUtils {
-	public static Potion m_43579_(ItemStack stack) { return Potion.m_43489_(stack.m_41783_() == null ? "" : stack.m_41783_().m_128461_("Potion")); }
-	public static ItemStack m_43549_(ItemStack stack, Potion potion) { stack.m_41784_().m_128359_("Potion", potion.name); return stack; }
+	private static final Map<ItemStack, Potion> POTIONS = new WeakHashMap<>();
+	public static Potion m_43579_(ItemStack stack) { return POTIONS.getOrDefault(stack, Potions.f_43598_); }
+	public static ItemStack m_43549_(ItemStack stack, Potion potion) { POTIONS.put(stack, potion); return stack; }
 }

@@ -1,16 +1,11 @@
-// Stand-in for the host's Ingredient.
+// Host stand-in.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
-import java.util.function.Predicate;
-
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-
-public class Ingredient implements Predicate<ItemStack> {
+import java.util.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class Ingredient {
 	private final ItemLike[] items;
-
 	private Ingredient(ItemLike[] items) { this.items = items; }
 	public static Ingredient m_43929_(ItemLike... items) { return new Ingredient(items); }
-	@Override public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> item.m_5456_() == stack.m_41720_()); }
+	public boolean test(ItemStack stack) { return Arrays.stream(items).anyMatch(item -> item.m_5456_() == stack.m_41720_()); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host's BushBlock.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
-// Stand-in for the host's FenceGateBlock.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class FenceGateBlock extends Block {
 	public FenceGateBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for the host's PressurePlateBlock.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, BlockBehaviour.Properties properties) { super(properties); }
-
 	public enum Sensitivity { EVERYTHING, MOBS }
 }

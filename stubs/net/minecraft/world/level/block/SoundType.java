@@ -1,6 +1,3 @@
-// Stand-in for the host's SoundType: stone, wood, grass and metal.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
-public class SoundType {
-	public static final SoundType f_56742_ = new SoundType(), f_56736_ = new SoundType(), f_56740_ = new SoundType(), f_56743_ = new SoundType();
-}
+public enum SoundType { f_56742_, f_56736_, f_56740_, f_56743_ }

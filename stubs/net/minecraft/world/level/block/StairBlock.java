@@ -1,11 +1,7 @@
-// Stand-in for the host's StairBlock: Forge's constructor with the base state supplier.
+// Host stand-in.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,7 +1,3 @@
-// Stand-in for the host's Material: stone, wood, leaves, plant and metal.
+// Host stand-in.
 package net.minecraft.world.level.material;
-
-public class Material {
-	public static final Material f_76278_ = new Material(), f_76320_ = new Material(), f_76274_ = new Material(), f_76300_ = new Material(),
-			f_76279_ = new Material();
-}
+public enum Material { f_76278_, f_76320_, f_76274_, f_76300_, f_76279_ }

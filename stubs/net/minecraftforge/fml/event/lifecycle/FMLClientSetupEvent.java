@@ -1,4 +1,3 @@
-// Stand-in for the host's FMLClientSetupEvent: FML.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLClientSetupEvent extends ParallelDispatchEvent {}

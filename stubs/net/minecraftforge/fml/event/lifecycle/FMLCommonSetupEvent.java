@@ -1,4 +1,3 @@
-// Stand-in for the host's FMLCommonSetupEvent: FML.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {}

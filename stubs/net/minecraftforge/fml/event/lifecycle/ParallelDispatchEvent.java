@@ -1,8 +1,6 @@
-// Stand-in for the host's ParallelDispatchEvent: FML; the loader has one thread, so queued work runs at once.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
+import net.minecraftforge.eventbus.api.*;
 public class ParallelDispatchEvent extends Event {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -1,12 +1,9 @@
 package de.selvevio.freetech.block;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WoodButtonBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class DeadButtonBlock extends WoodButtonBlock {
 	public DeadButtonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+		super(DeadPlanksBlock.wood().m_60913_(0.5f, 0.5f).m_60910_());
 	}
 }

@@ -7,6 +7,10 @@ import net.minecraft.world.level.material.Material;
 
 public class DeadPlanksBlock extends Block {
 	public DeadPlanksBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(wood());
+	}
+
+	static BlockBehaviour.Properties wood() {
+		return BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f);
 	}
 }

@@ -1,12 +1,9 @@
 package de.selvevio.freetech.block;
 
 import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class DeadPressurePlateBlock extends PressurePlateBlock {
 	public DeadPressurePlateBlock() {
-		super(PressurePlateBlock.Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+		super(PressurePlateBlock.Sensitivity.EVERYTHING, DeadPlanksBlock.wood().m_60913_(0.5f, 0.5f).m_60910_());
 	}
 }

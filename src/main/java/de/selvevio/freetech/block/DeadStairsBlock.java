@@ -2,14 +2,10 @@ package de.selvevio.freetech.block;
 
 import de.selvevio.freetech.init.FreetechModBlocks;
 
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class DeadStairsBlock extends StairBlock {
 	public DeadStairsBlock() {
-		super(() -> FreetechModBlocks.DEAD_PLANKS.get().m_49966_(),
-				BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+		super(() -> FreetechModBlocks.DEAD_PLANKS.get().m_49966_(), DeadPlanksBlock.wood());
 	}
 }

@@ -1,12 +1,9 @@
 package de.selvevio.freetech.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.Material;
 
 public class DeadlogsBlock extends RotatedPillarBlock {
 	public DeadlogsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f));
+		super(DeadPlanksBlock.wood());
 	}
 }

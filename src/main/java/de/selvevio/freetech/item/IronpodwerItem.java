@@ -1,11 +1,4 @@
 package de.selvevio.freetech.item;
 
-import de.selvevio.freetech.init.FreetechModTabs;
-
-import net.minecraft.world.item.Item;
-
-public class IronpodwerItem extends Item {
-	public IronpodwerItem() {
-		super(new Item.Properties().m_41491_(FreetechModTabs.TAB_FREETECH));
-	}
+public class IronpodwerItem extends FreetechItem {
 }

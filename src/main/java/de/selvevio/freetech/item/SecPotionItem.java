@@ -10,13 +10,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.ItemUtils;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
-/**
- * The fly potion: drunk like a potion, it gives the Fly effect.
- */
 public class SecPotionItem extends Item {
 	public SecPotionItem() {
 		super(new Item.Properties().m_41491_(FreetechModTabs.TAB_FREETECH).m_41487_(1));
@@ -34,7 +30,8 @@ public class SecPotionItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return ItemUtils.m_150959_(world, entity, hand);
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	@Override

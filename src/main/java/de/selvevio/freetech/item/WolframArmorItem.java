@@ -12,9 +12,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class WolframArmorItem extends ArmorItem {
-	/**
-	 * Shared by the four pieces. The arrays are indexed by m_20749_: boots, leggings, chestplate, helmet.
-	 */
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		@Override
 		public int m_7366_(EquipmentSlot slot) {

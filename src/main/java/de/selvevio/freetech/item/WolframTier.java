@@ -5,9 +5,6 @@ import de.selvevio.freetech.init.FreetechModItems;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The one tier of the five wolfram tools.
- */
 public enum WolframTier implements Tier {
 	INSTANCE;
 

@@ -6,9 +6,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A button of a block's screen, pressed at the block's position; the server runs it for the sender.
- */
 public abstract class BlockButtonMessage {
 	protected final int buttonID, x, y, z;
 

@@ -8,9 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * Sent when the C key goes down; type 0 stops flying.
- */
 public class CFlystopMessage {
 	private final int type, pressedms;
 

@@ -8,9 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Items;
 
 public class CombinerCombineProcedure {
-	/**
-	 * A feather from slot 0 and a wolfram dust from slot 1 make an oreupgradedfeather in slot 2.
-	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof CombinerMenu _menu
 				&& _menu.m_38853_(0).m_7993_().m_41720_() == Items.f_42402_

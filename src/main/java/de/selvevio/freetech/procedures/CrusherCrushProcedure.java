@@ -9,9 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 
 public class CrusherCrushProcedure {
-	/**
-	 * An ingot or gem from slot 0 becomes its dust in slot 1.
-	 */
 	public static void execute(Entity entity) {
 		if (entity instanceof Player _player && _player.f_36096_ instanceof CrusherGUIMenu _menu) {
 			Item input = _menu.m_38853_(0).m_7993_().m_41720_();

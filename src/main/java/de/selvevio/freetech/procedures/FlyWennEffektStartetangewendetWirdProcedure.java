@@ -14,7 +14,6 @@ public class FlyWennEffektStartetangewendetWirdProcedure {
 			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
-		// CFlystopBeiTastendruckProcedure gives Fly back for this duration.
 		entity.getPersistentData().m_128347_("Fly", entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(FreetechModMobEffects.FLY.get())
 				? _livEnt.m_21124_(FreetechModMobEffects.FLY.get()).m_19557_()
 				: 0);

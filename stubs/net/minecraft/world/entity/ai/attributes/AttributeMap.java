@@ -1,4 +1,3 @@
-// Stand-in for the host's AttributeMap: the mod adds no attribute modifiers.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeMap {}

@@ -1,10 +1,6 @@
-// Stand-in for the host's Feature.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
-
-import com.mojang.serialization.Codec;
-
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
+import com.mojang.serialization.*;
+public abstract class Feature<FC> {
 	protected Feature(Codec<FC> codec) {}
 }

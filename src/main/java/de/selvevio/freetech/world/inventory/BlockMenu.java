@@ -18,10 +18,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A menu opened on a block. The block's position comes from the opening buffer; whatever is left in the
- * menu's own slots goes back to the player when it closes.
- */
 public abstract class BlockMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;
@@ -41,9 +37,7 @@ public abstract class BlockMenu extends AbstractContainerMenu {
 		}
 	}
 
-	/**
-	 * Adds the menu's own slots at the given x, y pairs, then the player's inventory from the given top.
-	 */
+	// The menu's own slots at the given x, y pairs, then the player's inventory from inventoryTop down.
 	protected void addSlots(Inventory inv, int inventoryTop, int... positions) {
 		for (int i = 0; i < positions.length; i += 2)
 			this.m_38897_(new Slot(internal, i / 2, positions[i], positions[i + 1]));
@@ -54,9 +48,7 @@ public abstract class BlockMenu extends AbstractContainerMenu {
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, inventoryTop + 58));
 	}
 
-	/**
-	 * Adds one result to the slot unless it holds another item or a full stack, and says whether it did.
-	 */
+	// Adds one result unless the slot holds another item or a full stack.
 	public boolean addResult(int slot, Item result) {
 		ItemStack output = this.m_38853_(slot).m_7993_();
 		if (output.m_41619_())
@@ -80,9 +72,6 @@ public abstract class BlockMenu extends AbstractContainerMenu {
 			playerIn.m_150109_().m_150079_(internal.m_8016_(i));
 	}
 
-	/**
-	 * On the server, opens a menu of the given type on the block at pos for the player.
-	 */
 	public static void open(Player entity, BlockPos pos, String title, MenuType<?> type) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {

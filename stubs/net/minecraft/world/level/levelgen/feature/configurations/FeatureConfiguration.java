@@ -1,4 +1,0 @@
-// Stand-in for the host's FeatureConfiguration.
-package net.minecraft.world.level.levelgen.feature.configurations;
-
-public interface FeatureConfiguration {}
