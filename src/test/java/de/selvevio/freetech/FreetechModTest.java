@@ -48,9 +48,10 @@ class FreetechModTest {
 		List<ItemStack> shown = new ArrayList<>();
 		FreetechModTabs.TAB_FREETECH.m_6151_(shown);
 		assertEquals(List.copyOf(ForgeRegistries.ITEMS.getValues()), shown.stream().map(ItemStack::m_41720_).toList());
-		for (String data : List.of("worldgen/configured_feature", "worldgen/placed_feature", "forge/biome_modifier"))
-			assertTrue(new String(getClass().getResourceAsStream("/data/freetech/" + data + "/wolframit.json").readAllBytes())
-					.contains("\":\"" + FreetechModFeatures.WOLFRAMIT.getId() + "\""));
+		String[] keys = { "worldgen/configured_feature", "type", "worldgen/placed_feature", "feature", "forge/biome_modifier", "features" };
+		for (int i = 0; i < keys.length; i += 2)
+			assertTrue(new String(getClass().getResourceAsStream("/data/freetech/" + keys[i] + "/wolframit.json").readAllBytes())
+					.contains("\"" + keys[i + 1] + "\":\"" + FreetechModFeatures.WOLFRAMIT.getId() + "\""));
 		for (Item gear : List.of(WOLFRAM_HOE.get(), WOLFRAM_ARMOR_BOOTS.get()))
 			assertTrue(gear.m_6832_(null, new ItemStack(WOLFRAMINGOT.get())) && !gear.m_6832_(null, new ItemStack(Items.f_42416_)));
 	}

@@ -2,14 +2,10 @@ package de.selvevio.freetech.world.inventory;
 
 import de.selvevio.freetech.init.FreetechModMenus;
 
-import java.util.HashMap;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class CombinerGUIrecipesMenu extends BlockMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-
 	public CombinerGUIrecipesMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FreetechModMenus.COMBINER_GU_IRECIPES.get(), id, inv, extraData, 0);
 	}

@@ -2,14 +2,10 @@ package de.selvevio.freetech.world.inventory;
 
 import de.selvevio.freetech.init.FreetechModMenus;
 
-import java.util.HashMap;
-
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
 public class CrusherGUIMenu extends BlockMenu {
-	public static final HashMap<String, Object> guistate = new HashMap<>();
-
 	public CrusherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(FreetechModMenus.CRUSHER_GUI.get(), id, inv, extraData, 2);
 		addSlots(inv, 84, 79, 31, 79, 58);
