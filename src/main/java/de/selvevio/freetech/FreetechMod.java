@@ -48,7 +48,8 @@ public class FreetechMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.put(action, tick);
+		// A fresh key each call, so the same action can be queued more than once.
+		workQueue.put(() -> action.run(), tick);
 	}
 
 	@SubscribeEvent

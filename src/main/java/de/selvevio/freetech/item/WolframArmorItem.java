@@ -1,6 +1,5 @@
 package de.selvevio.freetech.item;
 
-import de.selvevio.freetech.init.FreetechModItems;
 import de.selvevio.freetech.init.FreetechModTabs;
 
 import net.minecraft.sounds.SoundEvent;
@@ -35,7 +34,7 @@ public abstract class WolframArmorItem extends ArmorItem {
 
 		@Override
 		public Ingredient m_6230_() {
-			return Ingredient.m_43929_(FreetechModItems.WOLFRAMINGOT.get());
+			return WolframTier.INSTANCE.m_6282_();
 		}
 
 		@Override
