@@ -4,10 +4,6 @@ import de.selvevio.freetech.client.gui.CombinerGUIrecipesScreen;
 import de.selvevio.freetech.client.gui.CombinerScreen;
 import de.selvevio.freetech.client.gui.CrusherGUIScreen;
 import de.selvevio.freetech.client.gui.CrusherGUIrecipesScreen;
-import de.selvevio.freetech.world.inventory.CombinerGUIrecipesMenu;
-import de.selvevio.freetech.world.inventory.CombinerMenu;
-import de.selvevio.freetech.world.inventory.CrusherGUIMenu;
-import de.selvevio.freetech.world.inventory.CrusherGUIrecipesMenu;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,18 +22,15 @@ public class FreetechModScreens {
 		// Setup events can run in parallel across mods, and enqueueWork moves these calls onto the
 		// main thread. The menu types are already registered by now, so get() succeeds.
 		event.enqueueWork(() -> {
-			// Each cast holds only because this menu type is built from the same menu class.
-			// Changing the pairing here without changing it in FreetechModMenus fails when the
-			// screen opens.
 			MenuScreens.m_96206_(FreetechModMenus.COMBINER.get(),
-					(menu, inventory, title) -> new CombinerScreen((CombinerMenu) menu, inventory, title));
+					(menu, inventory, title) -> new CombinerScreen(menu, inventory, title));
 			MenuScreens.m_96206_(FreetechModMenus.CRUSHER_GUI.get(),
-					(menu, inventory, title) -> new CrusherGUIScreen((CrusherGUIMenu) menu, inventory, title));
+					(menu, inventory, title) -> new CrusherGUIScreen(menu, inventory, title));
 			MenuScreens.m_96206_(FreetechModMenus.COMBINER_GU_IRECIPES.get(),
-					(menu, inventory, title) -> new CombinerGUIrecipesScreen((CombinerGUIrecipesMenu) menu, inventory,
+					(menu, inventory, title) -> new CombinerGUIrecipesScreen(menu, inventory,
 							title));
 			MenuScreens.m_96206_(FreetechModMenus.CRUSHER_GU_IRECIPES.get(),
-					(menu, inventory, title) -> new CrusherGUIrecipesScreen((CrusherGUIrecipesMenu) menu, inventory,
+					(menu, inventory, title) -> new CrusherGUIrecipesScreen(menu, inventory,
 							title));
 		});
 	}

@@ -15,15 +15,15 @@ public class CFlystopBeiTastendruckProcedure {
 			return;
 		// Only players whose m_150110_().f_35937_ is true get here; other entities are left
 		// untouched.
-		if ((((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)))) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((FreetechModMobEffects.FLY.get()));
+		if (entity instanceof Player player && player.m_150110_().f_35937_) {
+			if (entity instanceof LivingEntity living)
+				living.m_21195_(FreetechModMobEffects.FLY.get());
 			// re-apply the fly effect after 60 ticks with the duration stored in the "Fly" tag
 			FreetechMod.queueServerWork(60, () -> {
 				// The "Fly" double is cut to an int; the same captured entity gets amplifier 1
 				// sixty ticks later.
-				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance((FreetechModMobEffects.FLY.get()), (int) entity.getPersistentData().m_128459_("Fly"), 1));
+				if (entity instanceof LivingEntity living)
+					living.m_7292_(new MobEffectInstance(FreetechModMobEffects.FLY.get(), (int) entity.getPersistentData().m_128459_("Fly"), 1));
 			});
 		}
 	}

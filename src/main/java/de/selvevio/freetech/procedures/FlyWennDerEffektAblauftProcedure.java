@@ -11,12 +11,12 @@ public class FlyWennDerEffektAblauftProcedure {
 			return;
 		// A non-living entity or one without FLY yields 0, so the branch runs only when m_19564_
 		// is 1.
-		if ((((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((FreetechModMobEffects.FLY.get()))
-				? _livEnt1.m_21124_((FreetechModMobEffects.FLY.get()))
+		if ((entity instanceof LivingEntity living && living.m_21023_(FreetechModMobEffects.FLY.get())
+				? living.m_21124_(FreetechModMobEffects.FLY.get())
 				.m_19564_()
-				: 0))) == 1) {
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21219_();
+				: 0) == 1) {
+			if (entity instanceof LivingEntity living)
+				living.m_21219_();
 		}
 	}
 }

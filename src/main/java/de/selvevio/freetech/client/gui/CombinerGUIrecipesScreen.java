@@ -56,7 +56,7 @@ public class CombinerGUIrecipesScreen extends AbstractContainerScreen<CombinerGU
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("freetech:textures/screens/6.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 83, 176, 83);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 83, 176, 83);
 		RenderSystem.m_69461_();
 	}
 

@@ -61,7 +61,7 @@ public class CombinerScreen extends AbstractContainerScreen<CombinerMenu> {
 		// area that combiner_updated.png is placed on next, so the order of these calls matters.
 		this.m_93133_(ms, this.f_97735_ + 78, this.f_97736_ + 29, 0, 0, 16, 16, 16, 16);
 		RenderSystem.m_157456_(0, new ResourceLocation("freetech:textures/screens/combiner_updated.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 176, 176, 176);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 176, 176, 176);
 		RenderSystem.m_69461_();
 	}
 
@@ -103,7 +103,7 @@ public class CombinerScreen extends AbstractContainerScreen<CombinerMenu> {
 			FreetechMod.PACKET_HANDLER.sendToServer(new CombinerButtonMessage(0, x, y, z));
 			CombinerButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 65, 61, 20, Component.m_237113_("Recipes"), e -> {
+		this.m_142416_(new Button(this.f_97735_, this.f_97736_ + 65, 61, 20, Component.m_237113_("Recipes"), e -> {
 			FreetechMod.PACKET_HANDLER.sendToServer(new CombinerButtonMessage(1, x, y, z));
 			CombinerButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));

@@ -55,7 +55,7 @@ public class CrusherGUIScreen extends AbstractContainerScreen<CrusherGUIMenu> {
 		RenderSystem.m_157456_(0, texture);
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 		RenderSystem.m_157456_(0, new ResourceLocation("freetech:textures/screens/crushergui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 176, 166, 176, 166);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 176, 166, 176, 166);
 		RenderSystem.m_69461_();
 	}
 
@@ -95,7 +95,7 @@ public class CrusherGUIScreen extends AbstractContainerScreen<CrusherGUIMenu> {
 			FreetechMod.PACKET_HANDLER.sendToServer(new CrusherGUIButtonMessage(0, x, y, z));
 			CrusherGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
-		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + 60, 61, 20, Component.m_237113_("Recipes"), e -> {
+		this.m_142416_(new Button(this.f_97735_, this.f_97736_ + 60, 61, 20, Component.m_237113_("Recipes"), e -> {
 			FreetechMod.PACKET_HANDLER.sendToServer(new CrusherGUIButtonMessage(1, x, y, z));
 			CrusherGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
