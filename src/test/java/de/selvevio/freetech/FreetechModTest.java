@@ -26,6 +26,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 class FreetechModTest {
 	private final Minecraft minecraft = Minecraft.m_91087_();
@@ -62,7 +63,7 @@ class FreetechModTest {
 		put(0, Items.f_42416_, 2).put(1, WOLFRAM_DUST.get(), 2).press(0);
 		put(0, Items.f_42402_, 2).put(2, Items.f_42415_, 1).press(0);
 		put(2, OREUPGRADEDFEATHER.get(), 1).press(0);
-		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0) && minecraft.f_91080_ == null);
+		assertTrue(minecraft.f_91080_.m_7933_(GLFW.GLFW_KEY_ESCAPE, 0, 0) && minecraft.f_91080_ == null);
 		assertEquals(List.of(1, 1, 2), List.of(0, 1, 2).stream().map(i -> player.m_150109_().m_8020_(i).m_41613_()).toList());
 	}
 

@@ -7,6 +7,8 @@ import de.selvevio.freetech.world.inventory.CombinerGUIrecipesMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -62,9 +64,9 @@ public class CombinerGUIrecipesScreen extends AbstractContainerScreen<CombinerGU
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// For key 256 the method returns true and super never receives that key. All other keys
+		// For Esc the method returns true and super never receives that key. All other keys
 		// fall through to super.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			 this.f_96541_.f_91074_.m_6915_();
 			 return true;
 		}

@@ -9,6 +9,8 @@ import de.selvevio.freetech.world.inventory.CombinerMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -67,8 +69,8 @@ public class CombinerScreen extends AbstractContainerScreen<CombinerMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true without reaching super. Other keys go to super.
-		if (key == 256) {
+		// Esc returns true without reaching super. Other keys go to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			 this.f_96541_.f_91074_.m_6915_();
 			 return true;
 		}

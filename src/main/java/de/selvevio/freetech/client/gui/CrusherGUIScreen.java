@@ -9,6 +9,8 @@ import de.selvevio.freetech.world.inventory.CrusherGUIMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -61,8 +63,8 @@ public class CrusherGUIScreen extends AbstractContainerScreen<CrusherGUIMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 returns true and is never passed to super.
-		if (key == 256) {
+		// Esc returns true and is never passed to super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			 this.f_96541_.f_91074_.m_6915_();
 			 return true;
 		}

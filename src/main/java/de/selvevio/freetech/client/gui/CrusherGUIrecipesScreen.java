@@ -7,6 +7,8 @@ import de.selvevio.freetech.world.inventory.CrusherGUIrecipesMenu;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
@@ -76,7 +78,7 @@ public class CrusherGUIrecipesScreen extends AbstractContainerScreen<CrusherGUIr
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			 this.f_96541_.f_91074_.m_6915_();
 			 return true;
 		}
