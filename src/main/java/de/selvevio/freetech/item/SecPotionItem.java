@@ -38,7 +38,7 @@ public class SecPotionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		if (!world.f_46443_)
 			entity.m_7292_(new MobEffectInstance(FreetechModMobEffects.FLY.get(), 3600, 0));
-		if (!(entity instanceof Player _player && _player.m_150110_().f_35937_))
+		if (!(entity instanceof Player player && player.m_150110_().f_35937_))
 			itemstack.m_41774_(1);
 		return itemstack;
 	}

@@ -9,12 +9,12 @@ import net.minecraft.world.item.Items;
 
 public class CombinerCombineProcedure {
 	public static void execute(Entity entity) {
-		if (entity instanceof Player _player && _player.f_36096_ instanceof CombinerMenu _menu
-				&& _menu.m_38853_(0).m_7993_().m_41720_() == Items.f_42402_
-				&& _menu.m_38853_(1).m_7993_().m_41720_() == FreetechModItems.WOLFRAM_DUST.get()
-				&& _menu.addResult(2, FreetechModItems.OREUPGRADEDFEATHER.get())) {
-			_menu.m_38853_(0).m_6201_(1);
-			_menu.m_38853_(1).m_6201_(1);
+		if (entity instanceof Player player && player.f_36096_ instanceof CombinerMenu menu
+				&& menu.m_38853_(0).m_7993_().m_41720_() == Items.f_42402_
+				&& menu.m_38853_(1).m_7993_().m_41720_() == FreetechModItems.WOLFRAM_DUST.get()
+				&& menu.addResult(2, FreetechModItems.OREUPGRADEDFEATHER.get())) {
+			menu.m_38853_(0).m_6201_(1);
+			menu.m_38853_(1).m_6201_(1);
 		}
 	}
 }
